@@ -24,9 +24,7 @@ public class AppPreference {
      */
     public static AppPreference getInstance(Context con) {
         synchronized(AppPreference.class) {
-            synchronized(AppPreference.class) {
-                return new AppPreference(con);
-            }
+            return new AppPreference(con);
         }
 
     }
